@@ -1,0 +1,25 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+import java.util.List;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender {
+	private final String name;
+	private final List<String> permissions;
+	public Player(String name, String... permissions) {
+		this.name = name;
+		this.permissions = List.of(permissions);
+	}
+	public String getName() {
+		return name;
+	}
+	public boolean hasPermission(String permission) {
+		return permissions.contains(permission);
+	}
+	@Override
+	public void sendMessage(String message) {
+		System.out.println(name + " < " + message);
+	}
+}
