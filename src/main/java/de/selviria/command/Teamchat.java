@@ -40,7 +40,7 @@ public class Teamchat implements CommandExecutor{
 						}
 					}
 				}
-						return false;	
+						return true;	
 						}
 					}
 				}
